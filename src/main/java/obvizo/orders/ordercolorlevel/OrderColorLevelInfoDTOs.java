@@ -22,6 +22,9 @@ import obvizo.orders.orderhash.OrderHashDTOs;
  * do not break reading.
  */
 public interface OrderColorLevelInfoDTOs {
+   /**
+    * Pairs one order item id with its business-context hash.
+    */
    @ToString
    @EqualsAndHashCode
    @Builder
@@ -30,13 +33,14 @@ public interface OrderColorLevelInfoDTOs {
    @Jacksonized
    @JsonIgnoreProperties(ignoreUnknown = true)
    class OrderItemIdAndHashInfo {
-      /**
-       * Pairs one order item id with its business-context hash.
-       */
       OrderItemIdDefinitions.BaseOrderItemId orderItemId;
       OrderHashDTOs.OrderItemBctxHash orderItemBctxHash;
    }
 
+   /**
+    * One color-level entry of an order; the item list holds the items that fall under this
+    * color.
+    */
    @ToString
    @EqualsAndHashCode
    @Builder
@@ -45,10 +49,6 @@ public interface OrderColorLevelInfoDTOs {
    @Jacksonized
    @JsonIgnoreProperties(ignoreUnknown = true)
    class OrderItemColorLevelInfoDTO {
-      /**
-       * One color-level entry of an order; the item list holds the items that fall under this
-       * color.
-       */
       AccountDTOs.AccountId accountId;
       OrderHashDTOs.OrderColorLevelHash orderItemColorHash;
       String buyer;
